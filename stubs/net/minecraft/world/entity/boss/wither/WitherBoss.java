@@ -1,0 +1,3 @@
+// Stand-in.
+package net.minecraft.world.entity.boss.wither;
+public class WitherBoss extends net.minecraft.world.entity.Entity {}

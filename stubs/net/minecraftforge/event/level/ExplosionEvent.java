@@ -1,0 +1,6 @@
+// Stand-in.
+package net.minecraftforge.event.level;
+import java.util.List;
+public class ExplosionEvent {
+    public record Detonate(List<?> getAffectedBlocks) {}
+}
