@@ -32,7 +32,7 @@ public class Nodestroy {
     }
 
     @SubscribeEvent
-    public void onServerStarting(ServerStartedEvent event) {
+    public void onServerStarted(ServerStartedEvent event) {
         for (final ServerLevel world : event.getServer().getAllLevels()) {
             final GameRules gr = world.getGameRules();
             // Forced on every loaded level each time the server starts, overriding whatever the
@@ -43,7 +43,7 @@ public class Nodestroy {
     }
 
     @SubscribeEvent
-    public void onExplosionStart(ExplosionEvent.Detonate event) {
+    public void onExplosionDetonate(ExplosionEvent.Detonate event) {
         // Emptying the block list lets the explosion still damage entities while no block is
         // destroyed.
         event.getAffectedBlocks().clear();
@@ -55,7 +55,7 @@ public class Nodestroy {
     }
 
     @SubscribeEvent
-    public void onEntityWither(LivingDestroyBlockEvent e) {
+    public void onLivingDestroyBlock(LivingDestroyBlockEvent e) {
         // Only these five mob types are stopped from breaking blocks; any other entity still can.
         if (e.getEntity() instanceof WitherBoss || e.getEntity() instanceof EnderDragon
                 || e.getEntity() instanceof EnderMan || e.getEntity() instanceof Ghast || e.getEntity() instanceof Blaze) {
